@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public final class ChatColor {
+	public static final String GREEN = "\u00a7a", WHITE = "\u00a7f";
+}
