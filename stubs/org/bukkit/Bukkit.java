@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, with an op, Admin, who holds every permission.
+// Stand-in for the Bukkit server; ops hold every permission.
 package org.bukkit;
 
 import java.util.Arrays;

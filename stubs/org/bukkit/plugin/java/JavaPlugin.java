@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
 	public Logger getLogger() {
-		return Logger.getLogger(getClass().getName());
+		return Logger.getGlobal();
 	}
 
 	public abstract void onEnable();

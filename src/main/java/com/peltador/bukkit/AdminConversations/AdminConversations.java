@@ -31,17 +31,17 @@ public final class AdminConversations extends JavaPlugin {
                 	sb.append(arg + " ");
                 }
                 
-                Player player = (Player) sender;
+                String name = sender instanceof Player player ? player.getDisplayName() : sender.getName();
                 String message = sb.toString();
                 
                 // The message is sent only if it has at least one letter, digit or underscore.
                 // Empty arguments or "?! " show the usage line instead.
                 if (!message.matches(".*\\w.*")) {
-                	player.sendMessage(ChatColor.GREEN + "Command usage: /ac [message]");
+                	sender.sendMessage(ChatColor.GREEN + "Command usage: /ac [message]");
                 } else {
                 	// only players with the read permission receive the message
                 	Bukkit.broadcast("[" + ChatColor.GREEN + "AC" + ChatColor.WHITE +
-        					"] " +  ChatColor.GREEN + player.getDisplayName() + ChatColor.WHITE +
+        					"] " +  ChatColor.GREEN + name + ChatColor.WHITE +
         					": " + sb.toString(), "adminconversations.read");
                 }
 
