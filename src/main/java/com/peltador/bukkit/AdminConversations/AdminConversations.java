@@ -42,7 +42,7 @@ public final class AdminConversations extends JavaPlugin {
                 	// only players with the read permission receive the message
                 	Bukkit.broadcast("[" + ChatColor.GREEN + "AC" + ChatColor.WHITE +
         					"] " +  ChatColor.GREEN + name + ChatColor.WHITE +
-        					": " + sb.toString(), "adminconversations.read");
+        					": " + message, "adminconversations.read");
                 }
 
                 // Returning true stops Bukkit from printing the command's own usage text.
